@@ -1,19 +1,52 @@
 package net.mcreator.paint.init;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Uses the mod bus because BuildCreativeModeTabContentsEvent is posted there.
+ * Registers the creative tab in the same "paint" namespace as the items it lists. Uses the mod bus
+ * because BuildCreativeModeTabContentsEvent is posted there.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PaintModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "paint");
+	/**
+	 * Every item lookup in this builder sits inside a lambda. That delays get() until the tab is
+	 * built or filled, when the items already exist. Calling get() eagerly here could fail if tabs
+	 * register before items.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PAINT_ROLLERS = REGISTRY.register("paint_rollers", () -> CreativeModeTab.builder()
+			.title(Component.translatable("item_group.paint.paint_rollers"))
+			.icon(() -> new ItemStack((ItemLike) PaintModItems.WHITE_PAINT_ROLLER.get()))
+			.displayItems((parameters, tabData) -> {
+				// Rollers are added in the same order as in PaintModItems. A new roller must be
+				// added in both places to show up here.
+				tabData.accept((ItemLike) PaintModItems.WHITE_PAINT_ROLLER.get());
+				tabData.accept((ItemLike) PaintModItems.RED_PAINT_ROLLER.get());
+				tabData.accept((ItemLike) PaintModItems.BLACK_PAINT_ROLLER.get());
+				tabData.accept((ItemLike) PaintModItems.ORANGE_PAINT_ROLLER.get());
+				tabData.accept((ItemLike) PaintModItems.YELLOW_PAINT_ROLLER.get());
+				tabData.accept((ItemLike) PaintModItems.LIME_PAINT_ROLLER.get());
+				tabData.accept((ItemLike) PaintModItems.GREEN_PAINT_ROLLER.get());
+				tabData.accept((ItemLike) PaintModItems.CYAN_PAINT_ROLLER.get());
+				tabData.accept((ItemLike) PaintModItems.BLUE_PAINT_ROLLER.get());
+				tabData.accept((ItemLike) PaintModItems.LIGHT_BLUE_PAINT_ROLLER.get());
+				tabData.accept((ItemLike) PaintModItems.GRAY_PAINT_ROLLER.get());
+				tabData.accept((ItemLike) PaintModItems.LIGHT_GRAY_PAINT_ROLLER.get());
+				tabData.accept((ItemLike) PaintModItems.PURPLE_PAINT_ROLLER.get());
+				tabData.accept((ItemLike) PaintModItems.PINK_PAINT_ROLLER.get());
+				tabData.accept((ItemLike) PaintModItems.MAGENTA_PAINT_ROLLER.get());
+				tabData.accept((ItemLike) PaintModItems.BROWN_PAINT_ROLLER.get());
+			}).build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {

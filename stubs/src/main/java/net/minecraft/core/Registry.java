@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.21.1, not the real game (see README.md): a registry of values by id.
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> idOf = new IdentityHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.byId.containsKey(id))
+			throw new IllegalStateException("Duplicate id " + id + " in " + registry.key);
+		registry.byId.put(id, value);
+		registry.idOf.put(value, id);
+		return value;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	/** Null for an id that nothing registered. */
+	public T get(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return idOf.get(value);
+	}
+
+	/** In registration order. */
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
+}

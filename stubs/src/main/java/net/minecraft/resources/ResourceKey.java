@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.21.1, not the real game (see README.md): an id within a registry.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+/**
+ * Interned as in the game: the same registry and id always give the same instance, so keys can be
+ * compared with ==.
+ */
+public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private static final ResourceLocation ROOT = ResourceLocation.withDefaultNamespace("root");
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return create(registryKey.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return create(ROOT, location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

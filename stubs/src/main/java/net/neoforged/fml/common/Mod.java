@@ -1,0 +1,14 @@
+// Stand-in for NeoForge 21.1, not the real loader (see README.md): marks a mod's main class.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** value is the modId of the mod in META-INF/neoforge.mods.toml. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,29 @@
+// Stand-in for NeoForge 21.1, not the real loader (see README.md): a kind of data attached to each entity.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+public final class AttachmentType<T> {
+	final Supplier<T> defaultValueSupplier;
+
+	private AttachmentType(Supplier<T> defaultValueSupplier) {
+		this.defaultValueSupplier = defaultValueSupplier;
+	}
+
+	/** The supplier makes each holder's own value on its first use. */
+	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
+		return new Builder<>(defaultValueSupplier);
+	}
+
+	public static class Builder<T> {
+		private final Supplier<T> defaultValueSupplier;
+
+		private Builder(Supplier<T> defaultValueSupplier) {
+			this.defaultValueSupplier = defaultValueSupplier;
+		}
+
+		public AttachmentType<T> build() {
+			return new AttachmentType<>(defaultValueSupplier);
+		}
+	}
+}
