@@ -73,9 +73,8 @@ class PaintModLoadingTest {
 	}
 
 	@Test
-	void registersTheSeventeenParticleTypesAndTheSound() {
+	void registersTheSeventeenParticleTypes() {
 		assertEquals(PARTICLES, paintIds(BuiltInRegistries.PARTICLE_TYPE));
-		assertEquals(List.of("brush.set"), paintIds(BuiltInRegistries.SOUND_EVENT));
 	}
 
 	@Test

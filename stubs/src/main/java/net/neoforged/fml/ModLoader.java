@@ -4,12 +4,10 @@ package net.neoforged.fml;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -50,8 +48,6 @@ public class ModLoader {
 		if (toml == null)
 			throw new IllegalStateException("No " + MODS_TOML + " on the classpath");
 		URI uri = toml.toURI();
-		if (uri.getScheme().equals("jar"))
-			FileSystems.newFileSystem(uri, Map.of());
 		Path modRoot = Path.of(uri).getParent().getParent();
 		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(uri)));
 		if (!modId.find())

@@ -27,7 +27,6 @@ public abstract class Particle {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.lifetime = (int) (4.0F / (random.nextFloat() * 0.9F + 0.1F));
 	}
 
 	/** Ages the particle, removing it past its lifetime, else pulls it by gravity and moves it. */
@@ -38,9 +37,6 @@ public abstract class Particle {
 		}
 		yd -= 0.04 * gravity;
 		move(xd, yd, zd);
-		xd *= 0.98F;
-		yd *= 0.98F;
-		zd *= 0.98F;
 	}
 
 	/** With physics, a particle stops before a block that is not air. */

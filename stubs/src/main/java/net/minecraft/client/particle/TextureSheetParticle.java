@@ -5,7 +5,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected float quadSize = 0.1F * (random.nextFloat() * 0.5F + 0.5F) * 2.0F;
+	/** The stand-in draws nothing, so the size is kept but not used. */
+	protected float quadSize = 0.1F;
 	protected ResourceLocation sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {

@@ -18,9 +18,8 @@ public class ServerPlayer extends Player {
 		super(level, gameProfile);
 	}
 
-	public boolean setGameMode(GameType gameMode) {
+	public void setGameMode(GameType gameMode) {
 		this.gameMode.gameModeForPlayer = gameMode;
-		return true;
 	}
 
 	public void sendSystemMessage(Component message) {

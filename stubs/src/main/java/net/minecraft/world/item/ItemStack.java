@@ -47,7 +47,7 @@ public final class ItemStack {
 	 * gets the item.
 	 */
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
-		if (isEmpty() || item.maxDamage <= 0)
+		if (item.maxDamage <= 0)
 			return;
 		damage += amount;
 		if (damage >= item.maxDamage) {

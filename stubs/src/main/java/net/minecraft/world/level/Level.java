@@ -23,8 +23,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+	public void setBlockAndUpdate(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
-		return true;
 	}
 }
