@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -26,26 +25,26 @@ public class PaintModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PAINT_ROLLERS = REGISTRY.register("paint_rollers", () -> CreativeModeTab.builder()
 			.title(Component.translatable("item_group.paint.paint_rollers"))
-			.icon(() -> new ItemStack((ItemLike) PaintModItems.WHITE_PAINT_ROLLER.get()))
+			.icon(() -> new ItemStack(PaintModItems.WHITE_PAINT_ROLLER.get()))
 			.displayItems((parameters, tabData) -> {
 				// Rollers are added in the same order as in PaintModItems. A new roller must be
 				// added in both places to show up here.
-				tabData.accept((ItemLike) PaintModItems.WHITE_PAINT_ROLLER.get());
-				tabData.accept((ItemLike) PaintModItems.RED_PAINT_ROLLER.get());
-				tabData.accept((ItemLike) PaintModItems.BLACK_PAINT_ROLLER.get());
-				tabData.accept((ItemLike) PaintModItems.ORANGE_PAINT_ROLLER.get());
-				tabData.accept((ItemLike) PaintModItems.YELLOW_PAINT_ROLLER.get());
-				tabData.accept((ItemLike) PaintModItems.LIME_PAINT_ROLLER.get());
-				tabData.accept((ItemLike) PaintModItems.GREEN_PAINT_ROLLER.get());
-				tabData.accept((ItemLike) PaintModItems.CYAN_PAINT_ROLLER.get());
-				tabData.accept((ItemLike) PaintModItems.BLUE_PAINT_ROLLER.get());
-				tabData.accept((ItemLike) PaintModItems.LIGHT_BLUE_PAINT_ROLLER.get());
-				tabData.accept((ItemLike) PaintModItems.GRAY_PAINT_ROLLER.get());
-				tabData.accept((ItemLike) PaintModItems.LIGHT_GRAY_PAINT_ROLLER.get());
-				tabData.accept((ItemLike) PaintModItems.PURPLE_PAINT_ROLLER.get());
-				tabData.accept((ItemLike) PaintModItems.PINK_PAINT_ROLLER.get());
-				tabData.accept((ItemLike) PaintModItems.MAGENTA_PAINT_ROLLER.get());
-				tabData.accept((ItemLike) PaintModItems.BROWN_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.WHITE_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.RED_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.BLACK_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.ORANGE_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.YELLOW_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.LIME_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.GREEN_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.CYAN_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.BLUE_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.LIGHT_BLUE_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.GRAY_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.LIGHT_GRAY_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.PURPLE_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.PINK_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.MAGENTA_PAINT_ROLLER.get());
+				tabData.accept(PaintModItems.BROWN_PAINT_ROLLER.get());
 			}).build());
 
 	@SubscribeEvent

@@ -5,7 +5,6 @@ import net.mcreator.paint.network.PaintModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -34,25 +33,25 @@ public class CyannProcedure {
 		if (entity.getDirection() == Direction.NORTH) {
 			// Facing north or south: z is pinned to offset, x and y move along the look vector by
 			// |z - offset|. E.g. z 10, offset 4, look x 0.5 gives x + 3.
-			world.addParticle((SimpleParticleType) (PaintModParticleTypes.CYAN.get()),
+			world.addParticle(PaintModParticleTypes.CYAN.get(),
 					(entity.getX() + (entity.getLookAngle().x * Math.abs((entity.getZ()) - ((entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)))),
 					(entity.getY() + (entity.getLookAngle().y * Math.abs((entity.getZ()) - ((entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset))) + 1.5),
 					(entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset, 0, 0, 0);
 		}
 		if (entity.getDirection() == Direction.SOUTH) {
-			world.addParticle((SimpleParticleType) (PaintModParticleTypes.CYAN.get()),
+			world.addParticle(PaintModParticleTypes.CYAN.get(),
 					(entity.getX() + (entity.getLookAngle().x * Math.abs((entity.getZ()) - ((entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)))),
 					(entity.getY() + (entity.getLookAngle().y * Math.abs((entity.getZ()) - ((entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset))) + 1.5),
 					(entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset, 0, 0, 0);
 		}
 		// Facing east or west: x is pinned to offset instead and the distance is |x - offset|.
 		if (entity.getDirection() == Direction.EAST) {
-			world.addParticle((SimpleParticleType) (PaintModParticleTypes.CYAN.get()), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
+			world.addParticle(PaintModParticleTypes.CYAN.get(), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
 					(entity.getY() + (entity.getLookAngle().y * Math.abs((entity.getX()) - ((entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset))) + 1.5),
 					(entity.getZ() + (entity.getLookAngle().z * Math.abs((entity.getX()) - ((entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)))), 0, 0, 0);
 		}
 		if (entity.getDirection() == Direction.WEST) {
-			world.addParticle((SimpleParticleType) (PaintModParticleTypes.CYAN.get()), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
+			world.addParticle(PaintModParticleTypes.CYAN.get(), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
 					(entity.getY() + (entity.getLookAngle().y * Math.abs((entity.getX()) - ((entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset))) + 1.5),
 					(entity.getZ() + (entity.getLookAngle().z * Math.abs((entity.getX()) - ((entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)))), 0, 0, 0);
 		}

@@ -5,7 +5,6 @@ import net.mcreator.paint.network.PaintModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -25,31 +24,31 @@ public class OrangeeProcedure {
 		// A null game type, as for non-players, counts as not creative. Damage is only applied on
 		// a server level.
 		if (getEntityGameType(entity) != GameType.CREATIVE && world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 			});
 		// Only one horizontal facing matches, so only one branch runs. Z is pinned to offset, and
 		// X and Y follow the look vector over |Z - offset|. For example, Z 10, offset 4 and look x
 		// 0.5 give X + 3.
 		if (entity.getDirection() == Direction.NORTH) {
-			world.addParticle((SimpleParticleType) (PaintModParticleTypes.ORANGE.get()),
+			world.addParticle(PaintModParticleTypes.ORANGE.get(),
 					(entity.getX() + entity.getLookAngle().x * Math.abs(entity.getZ() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)),
 					(entity.getY() + entity.getLookAngle().y * Math.abs(entity.getZ() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset) + 1.5),
 					(entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset, 0.0, 0.0, 0.0);
 		}
 		if (entity.getDirection() == Direction.SOUTH) {
-			world.addParticle((SimpleParticleType) (PaintModParticleTypes.ORANGE.get()),
+			world.addParticle(PaintModParticleTypes.ORANGE.get(),
 					(entity.getX() + entity.getLookAngle().x * Math.abs(entity.getZ() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)),
 					(entity.getY() + entity.getLookAngle().y * Math.abs(entity.getZ() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset) + 1.5),
 					(entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset, 0.0, 0.0, 0.0);
 		}
 		// East and west pin X to offset instead.
 		if (entity.getDirection() == Direction.EAST) {
-			world.addParticle((SimpleParticleType) (PaintModParticleTypes.ORANGE.get()), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
+			world.addParticle(PaintModParticleTypes.ORANGE.get(), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
 					(entity.getY() + entity.getLookAngle().y * Math.abs(entity.getX() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset) + 1.5),
 					(entity.getZ() + entity.getLookAngle().z * Math.abs(entity.getX() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)), 0.0, 0.0, 0.0);
 		}
 		if (entity.getDirection() == Direction.WEST) {
-			world.addParticle((SimpleParticleType) (PaintModParticleTypes.ORANGE.get()), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
+			world.addParticle(PaintModParticleTypes.ORANGE.get(), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
 					(entity.getY() + entity.getLookAngle().y * Math.abs(entity.getX() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset) + 1.5),
 					(entity.getZ() + entity.getLookAngle().z * Math.abs(entity.getX() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)), 0.0, 0.0, 0.0);
 		}

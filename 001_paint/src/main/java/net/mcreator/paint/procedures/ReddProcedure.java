@@ -5,7 +5,6 @@ import net.mcreator.paint.network.PaintModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -35,13 +34,13 @@ public class ReddProcedure {
         if (entity.getDirection() == Direction.NORTH) {
             // The plane is z = offset. Example: z 10, offset 4 gives distance 6, so look x 0.5
             // moves the particle 3 along x. The extra 1.5 lifts it toward eye height.
-            world.addParticle((SimpleParticleType) (PaintModParticleTypes.RED.get()),
+            world.addParticle(PaintModParticleTypes.RED.get(),
                     (entity.getX() + (entity.getLookAngle().x * Math.abs((entity.getZ() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)))),
                     (entity.getY() + (entity.getLookAngle().y * Math.abs((entity.getZ() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset))) + 1.5),
                     (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset, 0, 0, 0);
         }
         if (entity.getDirection() == Direction.SOUTH) {
-            world.addParticle((SimpleParticleType) (PaintModParticleTypes.RED.get()),
+            world.addParticle(PaintModParticleTypes.RED.get(),
                     (entity.getX() + (entity.getLookAngle().x * Math.abs((entity.getZ() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)))),
                     (entity.getY() + (entity.getLookAngle().y * Math.abs((entity.getZ() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset))) + 1.5),
                     (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset, 0, 0, 0);
@@ -49,12 +48,12 @@ public class ReddProcedure {
         // East and west use the plane x = offset, so the distance comes from x and the look vector
         // moves y and z instead.
         if (entity.getDirection() == Direction.EAST) {
-            world.addParticle((SimpleParticleType) (PaintModParticleTypes.RED.get()), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
+            world.addParticle(PaintModParticleTypes.RED.get(), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
                     (entity.getY() + (entity.getLookAngle().y * Math.abs((entity.getX() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset))) + 1.5),
                     (entity.getZ() + (entity.getLookAngle().z * Math.abs((entity.getX() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)))), 0, 0, 0);
         }
         if (entity.getDirection() == Direction.WEST) {
-            world.addParticle((SimpleParticleType) (PaintModParticleTypes.RED.get()), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
+            world.addParticle(PaintModParticleTypes.RED.get(), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
                     (entity.getY() + (entity.getLookAngle().y * Math.abs((entity.getX() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset))) + 1.5),
                     (entity.getZ() + (entity.getLookAngle().z * Math.abs((entity.getX() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)))), 0, 0, 0);
         }

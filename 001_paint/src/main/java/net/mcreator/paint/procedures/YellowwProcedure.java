@@ -5,7 +5,6 @@ import net.mcreator.paint.network.PaintModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -34,13 +33,13 @@ public class YellowwProcedure {
         if (entity.getDirection() == Direction.NORTH) {
             // Z is pinned to the offset. Example: z 2, offset 7 gives distance 5, so look y -0.2
             // places the particle 1 below y + 1.5.
-            world.addParticle((SimpleParticleType) (PaintModParticleTypes.YELLOW.get()),
+            world.addParticle(PaintModParticleTypes.YELLOW.get(),
                     (entity.getX() + (entity.getLookAngle().x * Math.abs((entity.getZ() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)))),
                     (entity.getY() + (entity.getLookAngle().y * Math.abs((entity.getZ() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset))) + 1.5),
                     (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset, 0, 0, 0);
         }
         if (entity.getDirection() == Direction.SOUTH) {
-            world.addParticle((SimpleParticleType) (PaintModParticleTypes.YELLOW.get()),
+            world.addParticle(PaintModParticleTypes.YELLOW.get(),
                     (entity.getX() + (entity.getLookAngle().x * Math.abs((entity.getZ() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)))),
                     (entity.getY() + (entity.getLookAngle().y * Math.abs((entity.getZ() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset))) + 1.5),
                     (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset, 0, 0, 0);
@@ -48,12 +47,12 @@ public class YellowwProcedure {
         // For east and west the roles swap: x is pinned to the offset and the distance is measured
         // along x.
         if (entity.getDirection() == Direction.EAST) {
-            world.addParticle((SimpleParticleType) (PaintModParticleTypes.YELLOW.get()), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
+            world.addParticle(PaintModParticleTypes.YELLOW.get(), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
                     (entity.getY() + (entity.getLookAngle().y * Math.abs((entity.getX() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset))) + 1.5),
                     (entity.getZ() + (entity.getLookAngle().z * Math.abs((entity.getX() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)))), 0, 0, 0);
         }
         if (entity.getDirection() == Direction.WEST) {
-            world.addParticle((SimpleParticleType) (PaintModParticleTypes.YELLOW.get()), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
+            world.addParticle(PaintModParticleTypes.YELLOW.get(), (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset,
                     (entity.getY() + (entity.getLookAngle().y * Math.abs((entity.getX() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset))) + 1.5),
                     (entity.getZ() + (entity.getLookAngle().z * Math.abs((entity.getX() - (entity.getData(PaintModVariables.PLAYER_VARIABLES)).offset)))), 0, 0, 0);
         }
