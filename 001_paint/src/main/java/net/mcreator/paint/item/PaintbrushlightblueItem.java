@@ -1,6 +1,6 @@
 package net.mcreator.paint.item;
 
-import net.mcreator.paint.procedures.LBlueeightProcedure;
+import net.mcreator.paint.procedures.LightBlueeProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +16,7 @@ public class PaintbrushlightblueItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		LBlueeightProcedure.execute(world, entity, ar.getObject());
+		LightBlueeProcedure.execute(world, entity, ar.getObject());
 		return ar;
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Wears the held stack by one point and draws one light blue particle on the plane held in the
  * player's offset variable.
  */
-public class LBlueeightProcedure {
+public class LightBlueeProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
